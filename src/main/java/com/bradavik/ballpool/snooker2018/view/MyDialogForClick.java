@@ -34,16 +34,16 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
         // Only the result and result1 layouts get button listeners; any other layout is shown with
         // no clicks wired here.
         if (resID == R.layout.result) {
-            Button btn = (Button) this.findViewById(R.id.button2);//必须用findViewById
+            Button btn = this.findViewById(R.id.button2);//必须用findViewById
             btn.setOnClickListener(this);//注册监听事件
 
-            Button btn1 = (Button) this.findViewById(R.id.button1);
+            Button btn1 = this.findViewById(R.id.button1);
             btn1.setOnClickListener(this);
         } else if (resID == R.layout.result1) {
-            Button btn = (Button) this.findViewById(R.id.button22);//必须用findViewById
+            Button btn = this.findViewById(R.id.button22);//必须用findViewById
             btn.setOnClickListener(this);//注册监听事件
 
-            Button btn1 = (Button) this.findViewById(R.id.button12);
+            Button btn1 = this.findViewById(R.id.button12);
             btn1.setOnClickListener(this);
         }
 
